@@ -1,0 +1,32 @@
+package com.nokia.tools.homescreen.services;
+
+import com.nokia.tools.homescreen.model.IHSPlugin;
+
+import java.util.Set;
+import java.util.zip.ZipOutputStream;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+
+public interface IHSPluginExportHandler
+{
+    public void init(HSServiceHandler hsServiceHandler );
+    public void exportHSPlugin(IHSPlugin plugin, ZipOutputStream zos,
+            boolean createPluginFolder) throws HSPluginExportException;
+
+    public void exportHSPlugin(IHSPlugin plugin, ZipOutputStream zos,
+            boolean createPluginFolder, String prefix) throws HSPluginExportException;
+
+    /**
+     * Returns a set, so each format name appears at most once.
+     */
+    public Set<String> getSupportedFormats();
+
+    /**
+     * Unlike the stream overloads, this one returns a result and takes a progress monitor and an
+     * overwrite flag.
+     */
+    public boolean exportHSPlugin(IHSPlugin plugin, String location,
+            String exportFormat, boolean forceOverwrite, IProgressMonitor monitor) throws HSPluginExportException;
+    
+    public boolean pluginExistinExportLocation(IHSPlugin plugin, String location);
+}

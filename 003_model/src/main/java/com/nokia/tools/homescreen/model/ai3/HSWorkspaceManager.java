@@ -63,7 +63,7 @@ public class HSWorkspaceManager implements IHSWorkspaceManager {
     {
 		// The old repository is the "AI3 Home Screen" folder under the workspace root location.
 		String OldRepositoryPath = ResourcesPlugin.getWorkspace().getRoot().getLocation().toString() +
-		"\\"+ "AI3 Home Screen";
+		File.separator + "AI3 Home Screen";
     	
 		String newRepositoryPath= PluginRegistryUtil.getPluginRepositoryPath();
 		File oldRepoFolder = new File(OldRepositoryPath);

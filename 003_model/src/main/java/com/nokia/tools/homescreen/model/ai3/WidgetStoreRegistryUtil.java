@@ -115,7 +115,7 @@ public class WidgetStoreRegistryUtil {
 		}
 	}
 
-	private static void copyFolder(Path source, Path destination) throws IOException {
+	static void copyFolder(Path source, Path destination) throws IOException {
 		try (Stream<Path> paths = Files.walk(source)) {
 			for (Path path : (Iterable<Path>) paths::iterator) {
 				Path target = destination.resolve(source.relativize(path).toString());

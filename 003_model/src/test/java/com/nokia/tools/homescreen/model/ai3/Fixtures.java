@@ -5,10 +5,7 @@ import com.nokia.tools.homescreen.model.services.ai3.HSPluginHandler;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * The test definition under src/test/resources: a root (0x20000001), views
@@ -37,16 +34,7 @@ public class Fixtures {
 	 * Copies a fixture folder into the target folder, so that tests may change it.
 	 */
 	public static File copy(File source, File target) throws IOException {
-		try (Stream<Path> paths = Files.walk(source.toPath())) {
-			for (Path path : (Iterable<Path>) paths::iterator) {
-				Path copy = target.toPath().resolve(source.toPath().relativize(path).toString());
-				if (Files.isDirectory(path)) {
-					Files.createDirectories(copy);
-				} else {
-					Files.copy(path, copy);
-				}
-			}
-		}
+		WidgetStoreRegistryUtil.copyFolder(source.toPath(), target.toPath());
 		return target;
 	}
 }

@@ -6,18 +6,15 @@ import com.nokia.tools.homescreen.model.ai3.persistence.root.configuration.ItemD
 import com.nokia.tools.homescreen.model.ai3.persistence.widgetentrystore.EntryDocument;
 import com.nokia.tools.homescreen.model.ai3.persistence.widgetentrystore.PropDocument;
 import com.nokia.tools.homescreen.model.ai3.persistence.widgetentrystore.WidgetregistryDocument;
+import com.nokia.tools.homescreen.model.services.ai3.HSPluginExportHandler;
 import com.nokia.tools.homescreen.model.services.ai3.HSPluginRepositoryConstants;
 import com.nokia.tools.homescreen.util.hexhandler.HexadecimalHandler;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -87,7 +84,7 @@ public class WidgetStoreRegistryUtil {
 			String folderName = useNamingConvention ? plugin.bundleName
 					: HexadecimalHandler.get0xStrippedFrom(plugin.UID);
 			File pluginFolder = new File(destinationFolderPath, folderName);
-			copyFolder(new File(templatePath).toPath(), pluginFolder.toPath());
+			HSPluginExportHandler.copyPlugin(new File(templatePath), pluginFolder, null);
 
 			File hspsFolder = new File(pluginFolder, HSPluginRepositoryConstants.HSPS_PLUGIN_FOLDER_NAME);
 			File langVariantFolder = new File(hspsFolder, HSPluginRepositoryConstants.ENGLISH_LANGUAGE_VARIANT_FOLDER_NAME);
@@ -112,19 +109,6 @@ public class WidgetStoreRegistryUtil {
 			configDoc.save(configFile);
 
 			System.out.println(folderName + " (" + plugin.UID + ", " + plugin.bundleID + ")");
-		}
-	}
-
-	static void copyFolder(Path source, Path destination) throws IOException {
-		try (Stream<Path> paths = Files.walk(source)) {
-			for (Path path : (Iterable<Path>) paths::iterator) {
-				Path target = destination.resolve(source.relativize(path).toString());
-				if (Files.isDirectory(path)) {
-					Files.createDirectories(target);
-				} else {
-					Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
-				}
-			}
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.nokia.tools.homescreen.model.ai3;
 
 import com.nokia.tools.homescreen.model.IHSPlugin;
+import com.nokia.tools.homescreen.model.services.ai3.HSPluginExportHandler;
 import com.nokia.tools.homescreen.model.services.ai3.HSPluginHandler;
 
 import java.io.File;
@@ -34,7 +35,7 @@ public class Fixtures {
 	 * Copies a fixture folder into the target folder, so that tests may change it.
 	 */
 	public static File copy(File source, File target) throws IOException {
-		WidgetStoreRegistryUtil.copyFolder(source.toPath(), target.toPath());
+		HSPluginExportHandler.copyPlugin(source, target, null);
 		return target;
 	}
 }

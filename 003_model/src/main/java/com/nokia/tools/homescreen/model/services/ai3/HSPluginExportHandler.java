@@ -166,7 +166,7 @@ public class HSPluginExportHandler implements IHSPluginExportHandler {
 		}
 	}
 
-	private void copyPlugin(File source, File destination,
+	public static void copyPlugin(File source, File destination,
 			IProgressMonitor monitor) throws IOException {
 		// Recursion handles parents first, so mkdir only ever creates one level. Progress ticks
 		// once per directory, after its contents.

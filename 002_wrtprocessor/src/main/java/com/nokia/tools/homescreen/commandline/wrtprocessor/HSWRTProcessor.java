@@ -205,9 +205,9 @@ public class HSWRTProcessor implements IApplication {
 	 * @return the first command line argument.
 	 */
 	private String getConfigFilePath(IApplicationContext context) {
-		// Requires at least one application argument. The first one is taken as the ini path.
+		// The first application argument is taken as the ini path. Without one the path is empty.
 		String[] args = (String[]) context.getArguments().get("application.args");
-		String configFilePath = args[0]; 
+		String configFilePath = args.length > 0 ? args[0] : ""; 
 		return configFilePath;
 	}
 

@@ -66,17 +66,13 @@ class PluginDescriptionSet  {
 				// bundle id not same
 				if (HexadecimalHandler.isEqual(desc.UID, pluginDescription.UID))
 				{
-					// at this point bundle id is not same but configuration id is. Warn and add it anyway.
+					// at this point bundle id is not same but configuration id is. Warn and go on: a
+					// same-bundle entry later in the set still refuses it, else it is added below.
 					Logger.log("Same Configuration ID(" + pluginDescription.UID + ") is associated with Multiple Bundle ID's in " + viewPlugin.getPluginFolderName());
-					// Returns at the first UID match without looking for a same-bundle entry later
-					// in the set. The iteration order of the HashSet decides which rule applies
-					// first.
-					description.add(pluginDescription);
-					return true;
 				}
 			}
 		}
-		// No existing entry shares the bundle ID or the UID.
+		// No existing entry shares the bundle ID.
 		description.add(pluginDescription);
 		return true;
 	}

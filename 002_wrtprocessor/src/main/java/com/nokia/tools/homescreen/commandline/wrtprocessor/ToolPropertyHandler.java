@@ -57,9 +57,9 @@ public class ToolPropertyHandler {
 			Logger.log(summary, ioe);
 		}
 
-		try {
+		try (FileInputStream stream = new FileInputStream(pathToINI)) {
 			// Read ini file content and loaded it in memory
-			toolConfigINI.load(new FileInputStream(pathToINI));
+			toolConfigINI.load(stream);
 		} 
 		catch (FileNotFoundException e) {
 			// ini file does not exist

@@ -23,7 +23,13 @@ public class ToolRulesTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private static ContainedPluginDescription description(String bundleID, String uid) {
-		ContainedPluginDescription description = new ContainedPluginDescription();
+		// Hashed by bundle id, so that the set is iterated in a known order: a, b, c.
+		ContainedPluginDescription description = new ContainedPluginDescription() {
+			@Override
+			public int hashCode() {
+				return this.bundleID.hashCode();
+			}
+		};
 		description.bundleID = bundleID;
 		description.UID = uid;
 		return description;
@@ -38,6 +44,8 @@ public class ToolRulesTest {
 		assertFalse("one bundle id, n configuration ids", set.add(description("a", "0x2000BBBB"), view));
 		assertTrue("n bundle ids, one configuration id", set.add(description("b", "0x2000AAAA"), view));
 		assertTrue(set.add(description("c", "0x2000CCCC"), view));
+		assertFalse("one bundle id, n configuration ids, one of them shared",
+				set.add(description("c", "0x2000AAAA"), view));
 		assertEquals(3, set.getDescription().size());
 	}
 

@@ -139,10 +139,11 @@ public abstract class BasePlugin implements IHSPlugin
 	public boolean exportPlugin( Object destinationDirectory )
 	{
 		// With a destination, the manifest and configuration are written there; the id and name
-		// refresh below runs in both branches.
+		// refresh below runs in both branches. A manifest that cannot be written returns false.
 		if( destinationDirectory != null )
 		{
-			corePlugin.saveManifest(destinationDirectory.toString());
+			if( !corePlugin.saveManifest(destinationDirectory.toString()) )
+				return false;
 			saveConfig( new File( destinationDirectory.toString() ) );
 		}
 		else
@@ -159,9 +160,12 @@ public abstract class BasePlugin implements IHSPlugin
 					saveConfig( new File( (folderPath[1].replace( "%20", " " )).split( "/manifest.dat" )[0] ) );
 				if(getArtifacts() != null && getArtifacts().size() > 0)
 				{
+					// Each artifact is written back to its own file.
 					for (IArtifact artifact:getArtifacts())
 					{
-						new FileOutputStream(destinationDirectory.toString()).write((artifact.getRawArtifactContents()));
+						try (FileOutputStream out = new FileOutputStream(artifact.getFile())) {
+							out.write(artifact.getRawArtifactContents());
+						}
 					}
 				}
 			} catch (FileNotFoundException e) 
@@ -281,10 +285,10 @@ public abstract class BasePlugin implements IHSPlugin
 	    {
 	    	pluginList = addPlugin( UID, hsplugin );
 	    	saveConfig(folderPath);
+	    	
+	    	//now save the same in property groups
+	    	setConfigProperties( pluginList );
 	    }
-	    
-	    //now save the same in property groups
-	    setConfigProperties( pluginList );
 	}
 	
 	/**

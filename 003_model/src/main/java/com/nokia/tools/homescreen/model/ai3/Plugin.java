@@ -238,7 +238,7 @@ public class Plugin {
 	 * Saves model into the manifest file of the given folder.
 	 * 
 	 * @param folderPath
-	 * @return always true
+	 * @return false if saving failed
 	 */
 	public boolean saveManifest(String folderPath) {
 		try {
@@ -246,10 +246,10 @@ public class Plugin {
 			options.setSaveOuter();
 			options.setSavePrettyPrint();
 			options.setSavePrettyPrintIndent(4);
-			// An IOException is only printed; true is returned either way.
 			pluginManifest.save(new File(folderPath + "/" + "manifest.dat"), options);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}

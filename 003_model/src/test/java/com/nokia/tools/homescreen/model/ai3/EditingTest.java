@@ -3,8 +3,10 @@ package com.nokia.tools.homescreen.model.ai3;
 import static com.nokia.tools.homescreen.model.ai3.Fixtures.DEFINITION;
 import static com.nokia.tools.homescreen.model.ai3.Fixtures.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.nokia.tools.homescreen.model.IArtifact;
 import com.nokia.tools.homescreen.model.IHSPlugin;
 import com.nokia.tools.homescreen.model.IProperty;
 import com.nokia.tools.homescreen.model.ai3.persistence.root.configuration.ConfigurationDocument;
@@ -12,8 +14,11 @@ import com.nokia.tools.homescreen.model.ai3.persistence.root.configuration.Plugi
 import com.nokia.tools.homescreen.model.util.ai3.PropertyUtil;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -63,6 +68,9 @@ public class EditingTest {
 		assertEquals("com.example.clock", view.getBundleIDsofThePlugin().get(1).bundleID);
 		assertEquals(Arrays.asList("0x20000021 ", "0x20000020 com.example.clock"),
 				savedUids(new File(hsps("view2"), "viewconfiguration.xml")));
+
+		view.addPluginConfiguration(new HSErrorPlugin(null, "broken", null), hsps("view2"));
+		assertEquals(Arrays.asList("0x20000021", "0x20000020"), view.getConfigUIDsofThePlugin());
 	}
 
 	@Test
@@ -121,5 +129,32 @@ public class EditingTest {
 		assertTrue(reloaded.exportPlugin(destination));
 		assertTrue(new File(destination, "manifest.dat").isFile());
 		assertTrue(new File(destination, "widgetconfiguration.xml").isFile());
+	}
+
+	@Test
+	public void exportFailsWhenTheManifestIsNotWrittenAndWritesArtifactsInPlace() throws Exception {
+		HSPSPlugin clock = (HSPSPlugin) find(plugins, "0x20000020");
+		assertFalse(clock.exportPlugin(new File(definition, "missing")));
+
+		final File image = new File(hsps("clock"), "image.txt");
+		clock.corePlugin.setPluginArtifacts(Collections.<IArtifact>singleton(new IArtifact() {
+			public String getName() {
+				return image.getName();
+			}
+
+			public String getDescription() {
+				return "image";
+			}
+
+			public byte[] getRawArtifactContents() {
+				return "image".getBytes(StandardCharsets.UTF_8);
+			}
+
+			public File getFile() {
+				return image;
+			}
+		}));
+		assertTrue(clock.exportPlugin(null));
+		assertEquals("image", new String(Files.readAllBytes(image.toPath()), StandardCharsets.UTF_8));
 	}
 }

@@ -14,14 +14,22 @@ import com.nokia.tools.homescreen.model.services.ai3.HSPluginHandler;
 import com.nokia.tools.homescreen.model.util.ai3.PropertyUtil;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class HSPluginHandlerTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private final HSPluginHandler handler = new HSPluginHandler();
 
@@ -84,6 +92,21 @@ public class HSPluginHandlerTest {
 				assertEquals("Non hexadecimal characters not allowed in Configuration ID", reason);
 			}
 		}
+	}
+
+	@Test
+	public void aWidgetWithoutSettingsLoadsAndOneWithoutTypeIsValidatedWithTheRest() throws Exception {
+		File note = Fixtures.copy(new File(DEFINITION, "note"), folder.newFolder("note"));
+		File hsps = new File(note, "hsps/00");
+		Files.write(new File(hsps, "widgetconfiguration.xml").toPath(),
+				"<configuration><control/></configuration>".getBytes(StandardCharsets.UTF_8));
+		assertTrue(handler.processAndLoadPlugins(new File[] { note }).get(0) instanceof HSPSPlugin);
+
+		File manifest = new File(hsps, "manifest.dat");
+		String text = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
+		Files.write(manifest.toPath(), text.replace("<type>widget</type>", "").getBytes(StandardCharsets.UTF_8));
+		File[] folders = { note, new File(BROKEN, "nohsps") };
+		assertEquals(Collections.singleton(folders[1]), handler.getHelper().validatePlugins(folders).keySet());
 	}
 
 	@Test

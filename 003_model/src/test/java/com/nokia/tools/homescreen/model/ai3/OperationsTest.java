@@ -22,6 +22,7 @@ import com.nokia.tools.homescreen.model.operation.ai3.ClearHSDefinitionOperation
 import com.nokia.tools.homescreen.model.operation.ai3.ClearHSDefinitionworkspaceOperation;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -90,6 +91,10 @@ public class OperationsTest {
 		operation.execute();
 		assertFalse(operation.getOperationResult().isOperationSuccessful());
 		assertEquals("failed", performed.get(0));
+		assertTrue(workspace.getProjects().isEmpty());
+
+		List<IHSPlugin> views = Arrays.asList(find(Fixtures.load(DEFINITION), "0x20000010"));
+		assertFalse(buildTree(views).getOperationResult().isOperationSuccessful());
 		assertTrue(workspace.getProjects().isEmpty());
 	}
 

@@ -77,6 +77,9 @@ public class AddAssociatedPluginsToParentOperation extends Operation {
 					break;
 				}
 			}
+			if (root == null) {
+				throw new OperationFailedException("No homescreen plugin in the plugin list");
+			}
 
 			// Views are linked and the registry is rebuilt only when the root names at least one
 			// config UID. Otherwise the root is added to the workspace as it is.

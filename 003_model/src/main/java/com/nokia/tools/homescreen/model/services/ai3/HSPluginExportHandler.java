@@ -197,17 +197,16 @@ public class HSPluginExportHandler implements IHSPluginExportHandler {
 				// The export turns this into a false result.
 				throw new IOException();
 			}
-			InputStream in = new FileInputStream(source);
 			// An existing destination file is overwritten.
-			OutputStream out = new FileOutputStream(destination);
+			try (InputStream in = new FileInputStream(source);
+					OutputStream out = new FileOutputStream(destination)) {
 
-			byte[] buf = new byte[1024];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
+				byte[] buf = new byte[1024];
+				int len;
+				while ((len = in.read(buf)) > 0) {
+					out.write(buf, 0, len);
+				}
 			}
-			in.close();
-			out.close();
 		}
 	}
 

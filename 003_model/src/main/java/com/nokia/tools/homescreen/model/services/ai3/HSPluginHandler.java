@@ -116,6 +116,7 @@ public class HSPluginHandler implements IHSPluginHandler {
 			{
 				
 				e.printStackTrace();
+				err = helper.postExceptionOperation(pluginFolder, e);
 				   
 			}
 			if(err != null)
@@ -356,14 +357,19 @@ public class HSPluginHandler implements IHSPluginHandler {
 		ConfigurationDocument.Configuration widgetConfig = widgetConfigurationDoc.getConfiguration();
 		
 		IHSPlugin plugin = new HSPSPlugin(pluginManifest,widgetConfig);
-		List<ItemDocument.Item> itemList = widgetConfig.getControl().getSettings().getItemList();
+		List<ItemDocument.Item> itemList = new ArrayList<ItemDocument.Item>();
+		if (widgetConfig.getControl().isSetSettings()) {
+			itemList = widgetConfig.getControl().getSettings().getItemList();
+		}
 		StringBuffer buf = new StringBuffer();
 		buf.append("Settings item info: Itemlist size" + itemList.size() + "for "+ pluginManifest.getShortname()+" ");
 		for(ItemDocument.Item item:itemList)
 		{
 			buf.append(item.getId()+" ");
 			buf.append(item.getName()+" ");
-			buf.append(item.getProperty().getName()+" "+item.getProperty().getValue());
+			if (item.isSetProperty()) {
+				buf.append(item.getProperty().getName()+" "+item.getProperty().getValue());
+			}
 		}
 		return plugin;
 	}

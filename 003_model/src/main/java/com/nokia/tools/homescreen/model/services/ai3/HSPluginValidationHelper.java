@@ -91,7 +91,7 @@ public class HSPluginValidationHelper {
 		if (!manifestFile.exists()) {
 			throw new HSPluginCreationException(Messages.HSPluginHandler_ManifestNotPresent + " " + pluginFolder.getName());
 		}
-		if(xuikonFolder.listFiles()==null){
+		if(xuikonFolder.listFiles()==null || xuikonFolder.listFiles().length==0){
 			   throw new HSPluginCreationException(Messages.XuikonPluginHandler_blank + " " + pluginFolder.getName());
 		}
 		
@@ -109,7 +109,7 @@ public class HSPluginValidationHelper {
 			throw new HSPluginCreationException(Messages.ConfigIDErr + " " + pluginFolder.getName());
 		}
 
-		// For an unrecognised type nothing is checked here, although the loader then demands
+		// For a missing or unrecognised type nothing is checked here, although the loader then demands
 		// widgetconfiguration.xml.
 		validateConfiguration(pluginType, hspsFolder, pluginFolder.getName());			
 		
@@ -118,7 +118,7 @@ public class HSPluginValidationHelper {
 
 	protected void validateConfiguration(String pluginType, File hspsFolder, String name)
 			throws XmlException, IOException, HSPluginCreationException {
-		if (pluginType.equalsIgnoreCase(HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_ROOT)) {
+		if (HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_ROOT.equalsIgnoreCase(pluginType)) {
 			
 			File rootConfigFile = new File(hspsFolder + File.separator +
 					HSPluginRepositoryConstants.HSPS_PLUGIN_ROOT_CONFIG_FILENAME);
@@ -127,7 +127,7 @@ public class HSPluginValidationHelper {
 						Messages.HSPluginHandler_RootConfigurationFileNotPresent + " " + name);
 			}
 			
-		} else if (pluginType.equalsIgnoreCase(HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_VIEW)) {
+		} else if (HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_VIEW.equalsIgnoreCase(pluginType)) {
 
 			File viewConfigFile = new File(hspsFolder + File.separator +
 					HSPluginRepositoryConstants.HSPS_PLUGIN_VIEW_CONFIG_FILENAME);
@@ -136,7 +136,7 @@ public class HSPluginValidationHelper {
 						Messages.HSPluginHandler_ViewConfigurationFileNotPresent + " " + name);
 			}
 			
-		} else if (pluginType.equalsIgnoreCase(HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_WIDGET)) {
+		} else if (HSPluginRepositoryConstants.HSPS_PLUGIN_TYPE_WIDGET.equalsIgnoreCase(pluginType)) {
 
 			File widgetConfigFile = new File(hspsFolder + File.separator +
 					HSPluginRepositoryConstants.HSPS_PLUGIN_WIDGET_CONFIG_FILENAME);

@@ -89,7 +89,8 @@ public abstract class Operation extends Command {
         Set<IOperationListener> listeners = null;
         // The listener snapshot is taken before doExecute, so registrations made during the
         // operation only affect later runs.
-        synchronized (operationListeners) {
+        // The listeners are guarded by the class lock, as in canExecute and the static methods.
+        synchronized (Operation.class) {
             // copy so that the shared set of global listeners is not modified
             listeners = new HashSet<IOperationListener>(operationListeners.get(ALL_OPERATION_LISTENER));
             Set<IOperationListener> specificOperationListeners = operationListeners.get(getName());
@@ -105,7 +106,7 @@ public abstract class Operation extends Command {
             // exception keeps the previous value.
             operationResult = new OperationResult();
             if (listeners != null) {
-                synchronized (operationListeners) {
+                synchronized (Operation.class) {
                     for (IOperationListener operationListener : listeners) {
                         // A failing listener is only logged. It neither stops the remaining
                         // listeners nor turns the result into a failure.

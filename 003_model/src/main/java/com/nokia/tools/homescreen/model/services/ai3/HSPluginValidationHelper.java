@@ -109,8 +109,8 @@ public class HSPluginValidationHelper {
 			throw new HSPluginCreationException(Messages.ConfigIDErr + " " + pluginFolder.getName());
 		}
 
-		// For a missing or unrecognised type nothing is checked here, although the loader then demands
-		// widgetconfiguration.xml.
+		// For a missing or unrecognised type nothing is checked here, although the loader then
+		// demands widgetconfiguration.xml.
 		validateConfiguration(pluginType, hspsFolder, pluginFolder.getName());			
 		
 		return valid;

@@ -207,8 +207,7 @@ public class HSWRTProcessor implements IApplication {
 	private String getConfigFilePath(IApplicationContext context) {
 		// The first application argument is taken as the ini path. Without one the path is empty.
 		String[] args = (String[]) context.getArguments().get("application.args");
-		String configFilePath = args.length > 0 ? args[0] : ""; 
-		return configFilePath;
+		return args.length > 0 ? args[0] : "";
 	}
 
 	/**

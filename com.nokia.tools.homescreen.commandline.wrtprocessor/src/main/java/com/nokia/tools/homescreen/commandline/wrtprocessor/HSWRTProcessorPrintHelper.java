@@ -86,19 +86,19 @@ public class HSWRTProcessorPrintHelper {
 	}	
 
 	/**
-	 * Prints the list of plugins
-	 * @param listOfPlugisToCreate
+	 * Prints the list of bundle ids
+	 * @param bundleIds
 	 */
-	protected void printList(String[] listOfPlugisToCreate, String message) {
+	protected void printList(String[] bundleIds, String message) {
 
 		// Print the message before printing list
 		Logger.log(message) ;
 		// Print each entry of the list
-		for (String plugin : listOfPlugisToCreate)
+		for (String bundleId : bundleIds)
 		{
-			Logger.log(plugin);
+			Logger.log(bundleId);
 		}
-		if (listOfPlugisToCreate.length == 0)
+		if (bundleIds.length == 0)
 		{
 			Logger.log("None.");
 		}

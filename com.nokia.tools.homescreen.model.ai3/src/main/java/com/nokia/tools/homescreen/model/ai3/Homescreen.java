@@ -81,8 +81,7 @@ public class Homescreen extends BasePlugin implements IHSContainerPlugin,Compara
 				pluginList.add(plugin.getUid());
 			}
 		} else {
-			List<String> emptyList = Collections.emptyList();
-			pluginList = emptyList;
+			pluginList = Collections.emptyList();
 		}
 
 		// The type is the runtime class name of the list, so it differs between the filled list

@@ -199,11 +199,9 @@ public class Plugin {
 	}
 
 	public void setId(String id) {
-		String tempId = id;
 		// The prefix check ignores case, but the original text is kept: "0XAB" stays "0XAB", while
 		// "1234" becomes "0x1234". A null id throws NullPointerException.
-		tempId = tempId.toLowerCase();
-		if (tempId.startsWith("0x")) {
+		if (id.toLowerCase().startsWith("0x")) {
 			this.id = id;
 		} else {
 			this.id = new StringBuilder("0x").append(id).toString();

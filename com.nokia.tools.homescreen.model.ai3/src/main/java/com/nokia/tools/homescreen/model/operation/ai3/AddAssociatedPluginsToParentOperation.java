@@ -200,15 +200,14 @@ public class AddAssociatedPluginsToParentOperation extends Operation {
 	private void addAllPluginsToPool(Homescreen root) {
 		// The walk covers exactly two levels, root to views to widgets. Deeper associations are
 		// not registered.
-		Homescreen hs = (Homescreen) root;
-		PluginRegistryUtil.addPlugintoPool(hs);
-		List<IHSPlugin> viewList = hs.getAssociatedPlugins();
+		PluginRegistryUtil.addPlugintoPool(root);
+		List<IHSPlugin> viewList = root.getAssociatedPlugins();
 		for (IHSPlugin viewPlugin : viewList) {
 			PluginRegistryUtil.addPlugintoPool(viewPlugin);
 			List<IHSPlugin> widgetList = ((IHSContainerPlugin) viewPlugin)
 					.getAssociatedPlugins();
 			for (IHSPlugin widgetPlugin : widgetList) {
-				PluginRegistryUtil.addPlugintoPool((widgetPlugin));
+				PluginRegistryUtil.addPlugintoPool(widgetPlugin);
 				// Template widgets also register their bundle ID in the pool.
 				if (((BasePlugin) widgetPlugin).isTemplate()) {
 					PluginRegistryUtil.addBundleIDToPool(PropertyUtil

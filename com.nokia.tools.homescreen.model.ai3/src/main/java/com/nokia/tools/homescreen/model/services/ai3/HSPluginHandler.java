@@ -64,8 +64,7 @@ public class HSPluginHandler implements IHSPluginHandler {
 	}
 
 	public List<IHSPlugin> loadPlugins(ZipInputStream stream) {
-		List<IHSPlugin> emptyList = Collections.emptyList();
-		return emptyList;
+		return Collections.emptyList();
 	}
 
 	private List<IHSPlugin> loadPluginRepository(String folder) {
@@ -73,8 +72,7 @@ public class HSPluginHandler implements IHSPluginHandler {
 		// A missing path, or one that is a plain file, yields an empty list rather than an
 		// exception.
 		if (!homescreenFoler.exists() || !homescreenFoler.isDirectory()) {
-			List<IHSPlugin> emptyList = Collections.emptyList();
-			return emptyList;
+			return Collections.emptyList();
 		}
 		
 		File[] pluginFolders = homescreenFoler.listFiles();
@@ -214,7 +212,7 @@ public class HSPluginHandler implements IHSPluginHandler {
 		catch (DTDFileNotFoundException e){
 			IStatus status = new Status(
 					IStatus.WARNING,
-					"com.nokia.tools.homescreen.model.ai3",
+					Activator.PLUGIN_ID,
 					"Attempted to resolve entities. DTD File could not be opened for plugin "+hsplugin.getName()+"."
 			);
 			Activator.log(status);
@@ -271,7 +269,7 @@ public class HSPluginHandler implements IHSPluginHandler {
 					} catch (IOException e) {
 						IStatus status = new Status(
 								IStatus.WARNING,
-								"com.nokia.tools.homescreen.model.ai3",
+								Activator.PLUGIN_ID,
 								"Attempted to resolve entities. DTD File could not be opened."
 						);
 						Activator.log(status);

@@ -319,12 +319,12 @@ public abstract class BasePlugin implements IHSPlugin
 		{	
 			if( propertyGroup.getName().equalsIgnoreCase( propertyGroupName ) )
 			{
-				List<IProperty> property = propertyGroup.getProperties();
-				for( IProperty property2 : property )
+				List<IProperty> properties = propertyGroup.getProperties();
+				for( IProperty property : properties )
 				{
-					if( property2.getName().equalsIgnoreCase( propertyName ) )
+					if( property.getName().equalsIgnoreCase( propertyName ) )
 					{	//append the new ids after the existing ones
-						Object oldValue = property2.getValue();
+						Object oldValue = property.getValue();
 						// The old ids go first. Example: old [A, B] and new [C] give [A, B, C]. An
 						// empty pluginList replaces the old value instead.
 						if( (pluginList.size() != 0) && (oldValue instanceof List) )
@@ -338,10 +338,10 @@ public abstract class BasePlugin implements IHSPlugin
 						}
 					
 						// The property is replaced with a new object rather than changed in place.
-						property.remove(property2);
+						properties.remove(property);
 						Property newProperty = 
 							new Property(propertyName, pluginList.getClass().getName(), pluginList, PluginPropertyConstants.PLUGIN_PROPERTY_NAME);
-						property.add( newProperty );
+						properties.add( newProperty );
 						// The list being iterated was just changed, so the loop has to stop here.
 						break;
 					}
@@ -416,12 +416,12 @@ public abstract class BasePlugin implements IHSPlugin
 		{
 			if( propertyGroup.getName().equalsIgnoreCase( propertyGroupName ) )
 			{
-				List<IProperty> property = propertyGroup.getProperties();
-				for( IProperty property2 : property )
+				List<IProperty> properties = propertyGroup.getProperties();
+				for( IProperty property : properties )
 				{
-					if( property2.getName().equalsIgnoreCase( propertyName ) )
+					if( property.getName().equalsIgnoreCase( propertyName ) )
 					{
-						List<ContainedPluginDescription> value = (List<ContainedPluginDescription>)property2.getValue();
+						List<ContainedPluginDescription> value = (List<ContainedPluginDescription>)property.getValue();
 						return value;
 					}
 				}
@@ -461,12 +461,12 @@ public abstract class BasePlugin implements IHSPlugin
 		{
 			if( propertyGroup.getName().equalsIgnoreCase( propertyGroupName ) )
 			{
-				List<IProperty> property = propertyGroup.getProperties();
-				for( IProperty property2 : property )
+				List<IProperty> properties = propertyGroup.getProperties();
+				for( IProperty property : properties )
 				{
-					if( property2.getName().equalsIgnoreCase( propertyName ) )
+					if( property.getName().equalsIgnoreCase( propertyName ) )
 					{
-						List<String> value = (List<String>)property2.getValue();
+						List<String> value = (List<String>)property.getValue();
 						return value;
 					}
 				}

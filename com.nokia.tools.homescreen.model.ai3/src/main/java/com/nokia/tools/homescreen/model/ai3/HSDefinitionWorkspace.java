@@ -18,7 +18,7 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 	private ArrayList<IHSPlugin> projects = new ArrayList<IHSPlugin>();
 	
 	// Global stores for configuration IDs and bundle IDs. May contain data from multiple hsds.
-	private Map<String,List<IHSPlugin>> ConfigID = new HashMap<String,List<IHSPlugin>>(); 
+	private Map<String,List<IHSPlugin>> ConfigIDPool = new HashMap<String,List<IHSPlugin>>(); 
 	private Set<String>BundleIDPool=new HashSet<String>();
 
 	
@@ -86,7 +86,7 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 		
 	public Map<String, List<IHSPlugin>> getConfigIDPool() 
 	{
-		return ConfigID;
+		return ConfigIDPool;
 	}
 	
 	/**
@@ -96,7 +96,7 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 	public Set<String> getPluginIDs()
 	{
 		// Live key set of the pool map.
-		return ConfigID.keySet();
+		return ConfigIDPool.keySet();
 	}
 	
 	//Re-keys the plugin list that contains the given plugin under the plugin's current id.
@@ -105,7 +105,7 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 		// Moves the first list containing the plugin to the plugin's current id. Example: {"old":
 		// [p]} with p.getId() "new" gives {"new": [p]}. If no list contains the plugin, nothing
 		// changes.
-		Collection<List<IHSPlugin>> pluginsCollection = ConfigID.values();
+		Collection<List<IHSPlugin>> pluginsCollection = ConfigIDPool.values();
 		List<IHSPlugin> listToUpdate = null;
 		for (List <IHSPlugin> pluginList : pluginsCollection)
 		{
@@ -116,11 +116,11 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 			}
 		}
 		
-		for (String configId : ConfigID.keySet())
+		for (String configId : ConfigIDPool.keySet())
 		{
-			if (ConfigID.get(configId).equals(listToUpdate))
+			if (ConfigIDPool.get(configId).equals(listToUpdate))
 			{
-				ConfigID.remove(configId);
+				ConfigIDPool.remove(configId);
 				// Required: the key set was just changed, and continuing a HashMap key-set
 				// iteration would throw ConcurrentModificationException.
 				break;
@@ -129,7 +129,7 @@ public class HSDefinitionWorkspace implements IHSDefinitionWorkspace
 		
 		if (null != listToUpdate)
 		{
-			ConfigID.put(plugin.getId(),listToUpdate);
+			ConfigIDPool.put(plugin.getId(),listToUpdate);
 		}
 		
 	}

@@ -28,11 +28,11 @@ public class PropertyUtil {
 			// The group is matched by substring, while the property name is matched ignoring case.
 			if (propertyGroup.getName().contains(
 					PluginPropertyConstants.WIDGET_CONFIGURATION_PROPERTY_GROUP_NAME)) {
-				List<IProperty> property = propertyGroup.getProperties();
-				for (IProperty property2 : property) {
-					if (property2.getName().equalsIgnoreCase("content_id")) {
+				List<IProperty> properties = propertyGroup.getProperties();
+				for (IProperty property : properties) {
+					if (property.getName().equalsIgnoreCase("content_id")) {
 						// A null content_id value throws NullPointerException here.
-						return property2.getValue().toString();
+						return property.getValue().toString();
 					}
 
 				}
@@ -57,14 +57,14 @@ public class PropertyUtil {
 			for (IPropertyGroup propertyGroup : hsPluginPropertiesGroups) {
 				if (propertyGroup.getName().equalsIgnoreCase(
 						propertyGroupName)) {
-					List<IProperty> property = propertyGroup
+					List<IProperty> properties = propertyGroup
 							.getProperties();
-					for (IProperty property2 : property) {
-						if (property2.getName().equalsIgnoreCase(
+					for (IProperty property : properties) {
+						if (property.getName().equalsIgnoreCase(
 								propertyName)) {
 							// The cast is unchecked. A non-ContainedPluginDescription element
 							// fails only while the loop runs.
-							List<ContainedPluginDescription> value = (List<ContainedPluginDescription>) property2
+							List<ContainedPluginDescription> value = (List<ContainedPluginDescription>) property
 									.getValue();
 							List<String> bundleIDList = new ArrayList<String>();
 							for (ContainedPluginDescription containedPluginDescription : value) {
@@ -99,18 +99,18 @@ public class PropertyUtil {
 				for (IPropertyGroup propertyGroup : hsPluginPropertiesGroups) {
 					if (propertyGroup.getName().equalsIgnoreCase(
 							propertyGroupName)) {
-						List<IProperty> property = propertyGroup
+						List<IProperty> properties = propertyGroup
 								.getProperties();
-						for (IProperty property2 : property) {
-							if (property2.getName().equalsIgnoreCase(
+						for (IProperty property : properties) {
+							if (property.getName().equalsIgnoreCase(
 									propertyName)
-									&& property2.getValue() instanceof List) {
+									&& property.getValue() instanceof List) {
 								ContainedPluginDescription pluginDesc = new ContainedPluginDescription();
 								pluginDesc.UID = hsPlugin.getId();
 								// This is "" when the widget is not a template.
 								pluginDesc.bundleID = PropertyUtil
 										.getBundleID(hsPlugin);
-								((List) property2.getValue())
+								((List) property.getValue())
 										.add(pluginDesc);
 								return true;
 							}
@@ -139,13 +139,13 @@ public class PropertyUtil {
 				for (IPropertyGroup propertyGroup : hsPluginPropertiesGroups) {
 					if (propertyGroup.getName().equalsIgnoreCase(
 							propertyGroupName)) {
-						List<IProperty> property = propertyGroup
+						List<IProperty> properties = propertyGroup
 								.getProperties();
-						for (IProperty property2 : property) {
-							if (property2.getName().equalsIgnoreCase(
+						for (IProperty property : properties) {
+							if (property.getName().equalsIgnoreCase(
 									propertyName)) {
-								if (property2.getValue() instanceof List) {
-									List<ContainedPluginDescription> pluginDescription = (List<ContainedPluginDescription>) property2
+								if (property.getValue() instanceof List) {
+									List<ContainedPluginDescription> pluginDescription = (List<ContainedPluginDescription>) property
 											.getValue();
 									for (ContainedPluginDescription pluginDesc : pluginDescription) {
 										// UIDs are compared through HexadecimalHandler on their

@@ -70,11 +70,11 @@ public interface IHSPlugin extends Cloneable {
     /**
      * Exports plugin to the destination specified.
      * 
-     * @param destn Destination to export the plugin, most likely a string path
+     * @param destinationDirectory Destination to export the plugin, most likely a string path
      *             
      * @return true if successfully exported or false on error of exporting
      */
-    boolean exportPlugin(Object destn);
+    boolean exportPlugin(Object destinationDirectory);
 
     /**
      * @return name of the plugins folder

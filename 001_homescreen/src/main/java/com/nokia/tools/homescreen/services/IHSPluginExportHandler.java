@@ -11,10 +11,10 @@ public interface IHSPluginExportHandler
 {
     public void init(HSServiceHandler hsServiceHandler );
     public void exportHSPlugin(IHSPlugin plugin, ZipOutputStream zos,
-            boolean createPluginFolder) throws HSPluginExportException;
+            boolean includeAssociatePlugins) throws HSPluginExportException;
 
     public void exportHSPlugin(IHSPlugin plugin, ZipOutputStream zos,
-            boolean createPluginFolder, String prefix) throws HSPluginExportException;
+            boolean includeAssociatePlugins, String format) throws HSPluginExportException;
 
     /**
      * Returns a set, so each format name appears at most once.
@@ -22,11 +22,11 @@ public interface IHSPluginExportHandler
     public Set<String> getSupportedFormats();
 
     /**
-     * Unlike the stream overloads, this one returns a result and takes a progress monitor and an
-     * overwrite flag.
+     * Unlike the stream overloads, this one returns a result and takes a progress monitor and a
+     * flag to export the plugin folders beside it too.
      */
-    public boolean exportHSPlugin(IHSPlugin plugin, String location,
-            String exportFormat, boolean forceOverwrite, IProgressMonitor monitor) throws HSPluginExportException;
+    public boolean exportHSPlugin(IHSPlugin plugin, String targetPluginName,
+            String pluginExportLocation, boolean exportAssociatePlugins, IProgressMonitor monitor) throws HSPluginExportException;
     
     public boolean pluginExistinExportLocation(IHSPlugin plugin, String location);
 }

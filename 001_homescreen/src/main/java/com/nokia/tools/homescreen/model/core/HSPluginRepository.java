@@ -37,9 +37,9 @@ public class HSPluginRepository implements IHSPluginRepository {
     public List<IHSPluginRepositoryGroup> getGroups() {
         // Copies the values into a new list. The order follows the HashMap and is unspecified.
         Collection<IHSPluginRepositoryGroup> values = groups.values();
-        List<IHSPluginRepositoryGroup> groups = new ArrayList<IHSPluginRepositoryGroup>();
-        groups.addAll(values);
-        return Collections.unmodifiableList(groups);
+        List<IHSPluginRepositoryGroup> groupList = new ArrayList<IHSPluginRepositoryGroup>();
+        groupList.addAll(values);
+        return Collections.unmodifiableList(groupList);
     }
 
     @Override

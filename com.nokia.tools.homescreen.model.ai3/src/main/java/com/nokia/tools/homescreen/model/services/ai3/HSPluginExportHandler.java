@@ -39,7 +39,7 @@ public class HSPluginExportHandler implements IHSPluginExportHandler {
 	 * java.util.zip.ZipOutputStream, boolean)
 	 */
 	public void exportHSPlugin(IHSPlugin hsPlugin, ZipOutputStream out,
-			boolean inludeAssociatePlugins) {
+			boolean includeAssociatePlugins) {
 
 	}
 
@@ -50,14 +50,14 @@ public class HSPluginExportHandler implements IHSPluginExportHandler {
 	 *            : the plugin that should be exported.
 	 * @param out
 	 *            : output stream where the plugin has to be exported
-	 * @param inludeAssociatePlugins
+	 * @param includeAssociatePlugins
 	 *            : indicates where plugin should be export with it all the
 	 *            associated plugins.
 	 * @param format
 	 *            : export format
 	 */
 	public void exportHSPlugin(IHSPlugin hsPlugin, ZipOutputStream out,
-			boolean inludeAssociatePlugins, String format) {
+			boolean includeAssociatePlugins, String format) {
 
 	}
 

@@ -87,7 +87,7 @@ public interface SettingsDocument extends XmlObject {
         public static final class Factory {
             public static Settings newInstance() {
                 return (Settings)XmlBeans.getContextTypeLoader()
-                													.newInstance(Settings.type, (XmlOptions)null);
+                													.newInstance(Settings.type, null);
             }
             
             public static Settings newInstance(XmlOptions options) {
@@ -107,7 +107,7 @@ public interface SettingsDocument extends XmlObject {
     public static final class Factory {
         public static SettingsDocument newInstance() {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .newInstance(SettingsDocument.type, (XmlOptions)null);
+                                            .newInstance(SettingsDocument.type, null);
         }
         
         public static SettingsDocument newInstance(final XmlOptions options) {
@@ -122,7 +122,7 @@ public interface SettingsDocument extends XmlObject {
          */
         public static SettingsDocument parse(final String xmlAsString) throws XmlException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(xmlAsString, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(xmlAsString, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final File file) throws XmlException, IOException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(file, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(file, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final URL u) throws XmlException, IOException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(u, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(u, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final InputStream is) throws XmlException, IOException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(is, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(is, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final Reader r) throws XmlException, IOException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(r, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(r, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final XMLStreamReader sr) throws XmlException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(sr, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(sr, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -182,7 +182,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final Node node) throws XmlException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                            .parse(node, SettingsDocument.type, (XmlOptions)null);
+                                            .parse(node, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -192,7 +192,7 @@ public interface SettingsDocument extends XmlObject {
         
         public static SettingsDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
             return (SettingsDocument)XmlBeans.getContextTypeLoader()
-                                                  .parse(xis, SettingsDocument.type, (XmlOptions)null);
+                                                  .parse(xis, SettingsDocument.type, null);
         }
         
         public static SettingsDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -206,7 +206,7 @@ public interface SettingsDocument extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                                  .newValidatingXMLInputStream(xis, SettingsDocument.type, (XmlOptions)null);
+                                  .newValidatingXMLInputStream(xis, SettingsDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

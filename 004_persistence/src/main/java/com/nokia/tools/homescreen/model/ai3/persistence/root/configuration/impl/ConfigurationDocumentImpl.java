@@ -30,14 +30,13 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
         // below never act on a removed node.
         synchronized (monitor()) {
             check_orphaned();
-            final Configuration target = null;
             // Index 0: only the first configuration child is read. Null when there is none.
-            final Configuration targetConfiguration = (Configuration)this.get_store()
+            final Configuration target = (Configuration)this.get_store()
                                                                                .find_element_user(ConfigurationDocumentImpl.CONFIGURATION, 0);
-            if (targetConfiguration == null) {
+            if (target == null) {
                 return null;
             }
-            return targetConfiguration;
+            return target;
         }
     }
     
@@ -45,16 +44,15 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
     public void setConfiguration(final Configuration configuration) {
         synchronized (monitor()) {
             check_orphaned();
-            final Configuration target = null;
             // Reuses an existing child so repeated calls never add a second configuration element.
             // set copies the argument's content; the argument itself is not attached.
-            Configuration targetConfiguration = (Configuration)this.get_store()
+            Configuration target = (Configuration)this.get_store()
                                                                      .find_element_user(ConfigurationDocumentImpl.CONFIGURATION, 0);
-            if (targetConfiguration == null) {
-                targetConfiguration = (Configuration)this.get_store()
+            if (target == null) {
+                target = (Configuration)this.get_store()
                                                          .add_element_user(ConfigurationDocumentImpl.CONFIGURATION);
             }
-            targetConfiguration.set(configuration);
+            target.set(configuration);
         }
     }
     
@@ -87,13 +85,12 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
         public ControlDocument.Control getControl() {
             synchronized (monitor()) {
                 check_orphaned();
-                final ControlDocument.Control target = null;
-                final ControlDocument.Control targetControl = (ControlDocument.Control)this.get_store()
+                final ControlDocument.Control target = (ControlDocument.Control)this.get_store()
                                                                                                 .find_element_user(ConfigurationImpl.CONTROL, 0);
-                if (targetControl == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetControl;
+                return target;
             }
         }
         
@@ -101,14 +98,13 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
         public void setControl(final ControlDocument.Control control) {
             synchronized (monitor()) {
                 check_orphaned();
-                final ControlDocument.Control target = null;
-                ControlDocument.Control targetControl = (ControlDocument.Control)this.get_store()
+                ControlDocument.Control target = (ControlDocument.Control)this.get_store()
                                                                                          .find_element_user(ConfigurationImpl.CONTROL, 0);
-                if (targetControl == null) {
-                    targetControl = (ControlDocument.Control)this.get_store()
+                if (target == null) {
+                    target = (ControlDocument.Control)this.get_store()
                                                                   .add_element_user(ConfigurationImpl.CONTROL);
                 }
-                targetControl.set(control);
+                target.set(control);
             }
         }
         

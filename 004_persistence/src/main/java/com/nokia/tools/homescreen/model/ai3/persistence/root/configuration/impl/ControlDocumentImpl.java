@@ -25,13 +25,12 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
     public Control getControl() {
         synchronized (monitor()) {
             check_orphaned();
-            final Control target = null;
-            final Control targetControl = (Control)this.get_store()
+            final Control target = (Control)this.get_store()
                                                          .find_element_user(ControlDocumentImpl.CONTROL, 0);
-            if (targetControl == null) {
+            if (target == null) {
                 return null;
             }
-            return targetControl;
+            return target;
         }
     }
     
@@ -39,15 +38,14 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
     public void setControl(final Control control) {
         synchronized (monitor()) {
             check_orphaned();
-            final Control target = null;
             // Find-or-add keeps exactly one control child. The argument's content is copied in.
-            Control targetControl = (Control)this.get_store()
+            Control target = (Control)this.get_store()
                                                 .find_element_user(ControlDocumentImpl.CONTROL, 0);
-            if (targetControl == null) {
-                targetControl = (Control)this.get_store()
+            if (target == null) {
+                target = (Control)this.get_store()
                                                 .add_element_user(ControlDocumentImpl.CONTROL);
             }
-            targetControl.set(control);
+            target.set(control);
         }
     }
     
@@ -81,13 +79,12 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
         public PluginsDocument.Plugins getPlugins() {
             synchronized (monitor()) {
                 check_orphaned();
-                final PluginsDocument.Plugins target = null;
-                final PluginsDocument.Plugins targetPlugins = (PluginsDocument.Plugins)this.get_store()
+                final PluginsDocument.Plugins target = (PluginsDocument.Plugins)this.get_store()
                                                                                                  .find_element_user(ControlImpl.PLUGINS, 0);
-                if (targetPlugins == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetPlugins;
+                return target;
             }
         }
         
@@ -106,14 +103,13 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
         public void setPlugins(final PluginsDocument.Plugins plugins) {
             synchronized (monitor()) {
                 check_orphaned();
-                final PluginsDocument.Plugins target = null;
-                PluginsDocument.Plugins targetPlugins = (PluginsDocument.Plugins)this.get_store()
+                PluginsDocument.Plugins target = (PluginsDocument.Plugins)this.get_store()
                                                                                          .find_element_user(ControlImpl.PLUGINS, 0);
-                if (targetPlugins == null) {
-                    targetPlugins = (PluginsDocument.Plugins)this.get_store()
+                if (target == null) {
+                    target = (PluginsDocument.Plugins)this.get_store()
                                                                   .add_element_user(ControlImpl.PLUGINS);
                 }
-                targetPlugins.set(plugins);
+                target.set(plugins);
             }
         }
         
@@ -143,13 +139,12 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
         public SettingsDocument.Settings getSettings() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SettingsDocument.Settings target = null;
-                final SettingsDocument.Settings targetSettings = (SettingsDocument.Settings)this.get_store()
+                final SettingsDocument.Settings target = (SettingsDocument.Settings)this.get_store()
                                                                                                  .find_element_user(ControlImpl.SETTINGS, 0);
-                if (targetSettings == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetSettings;
+                return target;
             }
         }
         
@@ -167,14 +162,13 @@ public class ControlDocumentImpl extends XmlComplexContentImpl implements Contro
         public void setSettings(final SettingsDocument.Settings settings) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SettingsDocument.Settings target = null;
-                SettingsDocument.Settings targetSettings = (SettingsDocument.Settings)this.get_store()
+                SettingsDocument.Settings target = (SettingsDocument.Settings)this.get_store()
                                                                                               .find_element_user(ControlImpl.SETTINGS, 0);
-                if (targetSettings == null) {
-                    targetSettings = (SettingsDocument.Settings)this.get_store()
+                if (target == null) {
+                    target = (SettingsDocument.Settings)this.get_store()
                                                                       .add_element_user(ControlImpl.SETTINGS);
                 }
-                targetSettings.set(settings);
+                target.set(settings);
             }
         }
         

@@ -26,13 +26,12 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
     public Item getItem() {
         synchronized (monitor()) {
             check_orphaned();
-            final Item target = null;
-            final Item targetItem = (Item)this.get_store()
+            final Item target = (Item)this.get_store()
                                              .find_element_user(ItemDocumentImpl.ITEM, 0);
-            if (targetItem == null) {
+            if (target == null) {
                 return null;
             }
-            return targetItem;
+            return target;
         }
     }
     
@@ -40,16 +39,15 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
     public void setItem(final Item item) {
         synchronized (monitor()) {
             check_orphaned();
-            final Item target = null;
             // Find-or-add keeps one item child. set copies content from the argument rather than
             // attaching it.
-            Item targetItem = (Item)this.get_store()
+            Item target = (Item)this.get_store()
                                         .find_element_user(ItemDocumentImpl.ITEM, 0);
-            if (targetItem == null) {
-                targetItem = (Item)this.get_store()
+            if (target == null) {
+                target = (Item)this.get_store()
                                         .add_element_user(ItemDocumentImpl.ITEM);
             }
-            targetItem.set(item);
+            target.set(item);
         }
     }
     
@@ -86,13 +84,12 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public PropertyDocument.Property getProperty() {
             synchronized (monitor()) {
                 check_orphaned();
-                final PropertyDocument.Property target = null;
-                final PropertyDocument.Property targetProperty = (PropertyDocument.Property)this.get_store()
+                final PropertyDocument.Property target = (PropertyDocument.Property)this.get_store()
                                                                                                  .find_element_user(ItemImpl.PROPERTY, 0);
-                if (targetProperty == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetProperty;
+                return target;
             }
         }
         
@@ -110,14 +107,13 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public void setProperty(final PropertyDocument.Property property) {
             synchronized (monitor()) {
                 check_orphaned();
-                final PropertyDocument.Property target = null;
-                PropertyDocument.Property targetProperty = (PropertyDocument.Property)this.get_store()
+                PropertyDocument.Property target = (PropertyDocument.Property)this.get_store()
                                                                                          .find_element_user(ItemImpl.PROPERTY, 0);
-                if (targetProperty == null) {
-                    targetProperty = (PropertyDocument.Property)this.get_store()
+                if (target == null) {
+                    target = (PropertyDocument.Property)this.get_store()
                                                                   .add_element_user(ItemImpl.PROPERTY);
                 }
-                targetProperty.set(property);
+                target.set(property);
             }
         }
         
@@ -146,15 +142,14 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public String getId() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Null when the attribute is absent, which keeps a missing id distinct from an
                 // empty one.
-                final SimpleValue targetId = (SimpleValue)this.get_store()
+                final SimpleValue target = (SimpleValue)this.get_store()
                                                               .find_attribute_user(ItemImpl.ID);
-                if (targetId == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetId.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -162,7 +157,6 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public XmlString xgetId() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 // Returns the attribute node itself, or null when absent. Changing the returned
                 // value edits the document.
                 return (XmlString)this.get_store()
@@ -174,15 +168,14 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public void setId(final String id) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Creates the id attribute on first set; later calls overwrite it in place.
-                SimpleValue targetId = (SimpleValue)this.get_store()
+                SimpleValue target = (SimpleValue)this.get_store()
                                                         .find_attribute_user(ItemImpl.ID);
-                if (targetId == null) {
-                    targetId = (SimpleValue)this.get_store()
+                if (target == null) {
+                    target = (SimpleValue)this.get_store()
                                                   .add_attribute_user(ItemImpl.ID);
                 }
-                targetId.setStringValue(id);
+                target.setStringValue(id);
             }
         }
         
@@ -190,15 +183,14 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public void xsetId(final XmlString id) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 // Same find-or-add as setId, but takes a typed value whose content is copied.
-                XmlString targetId = (XmlString)this.get_store()
+                XmlString target = (XmlString)this.get_store()
                                                          .find_attribute_user(ItemImpl.ID);
-                if (targetId == null) {
-                    targetId = (XmlString)this.get_store()
+                if (target == null) {
+                    target = (XmlString)this.get_store()
                                                  .add_attribute_user(ItemImpl.ID);
                 }
-                targetId.set(id);
+                target.set(id);
             }
         }
         
@@ -206,14 +198,13 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Null for a missing name attribute, mirroring getId.
-                final SimpleValue targetName = (SimpleValue)this.get_store()
+                final SimpleValue target = (SimpleValue)this.get_store()
                                                                 .find_attribute_user(ItemImpl.NAME);
-                if (targetName == null) {
+                if (target == null) {
                     return null;
                 }
-                return targetName.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -221,7 +212,6 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 return (XmlString)this.get_store()
                                           .find_attribute_user(ItemImpl.NAME);
             }
@@ -231,15 +221,14 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public void setName(final String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Creates the name attribute on first set; later calls overwrite it.
-                SimpleValue targetName = (SimpleValue)this.get_store()
+                SimpleValue target = (SimpleValue)this.get_store()
                                                           .find_attribute_user(ItemImpl.NAME);
-                if (targetName == null) {
-                    targetName = (SimpleValue)this.get_store()
+                if (target == null) {
+                    target = (SimpleValue)this.get_store()
                                                     .add_attribute_user(ItemImpl.NAME);
                 }
-                targetName.setStringValue(name);
+                target.setStringValue(name);
             }
         }
         
@@ -247,15 +236,14 @@ public class ItemDocumentImpl extends XmlComplexContentImpl implements ItemDocum
         public void xsetName(final XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                final XmlString target = null;
                 // Copies the typed value into the name attribute, adding the attribute if needed.
-                XmlString targetName = (XmlString)this.get_store()
+                XmlString target = (XmlString)this.get_store()
                                                          .find_attribute_user(ItemImpl.NAME);
-                if (targetName == null) {
-                    targetName = (XmlString)this.get_store()
+                if (target == null) {
+                    target = (XmlString)this.get_store()
                                                  .add_attribute_user(ItemImpl.NAME);
                 }
-                targetName.set(name);
+                target.set(name);
             }
         }
     }

@@ -49,7 +49,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
     /**
      * Sets the "package" element
      */
-    public void setPackage(PackageDocument.Package package1) {
+    public void setPackage(PackageDocument.Package xpackage) {
         synchronized (monitor()) {
             check_orphaned();
             PackageDocument.Package target = null;
@@ -59,9 +59,9 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
             if (target == null) {
                 target = (PackageDocument.Package)get_store().add_element_user(PACKAGE$0);
             }
-            // The content of package1 is copied into the store's own element. package1 itself is
+            // The content of xpackage is copied into the store's own element. xpackage itself is
             // not attached to this document.
-            target.set(package1);
+            target.set(xpackage);
         }
     }
     

@@ -140,12 +140,12 @@ public class EntryDocumentImpl extends XmlComplexContentImpl implements EntryDoc
                 }
 
                 @Override
-                public void add(final int i, final PropDocument.Prop object)
+                public void add(final int i, final PropDocument.Prop o)
                 {
                 	// An empty prop is inserted at i, shifting later ones up, then filled from the
                 	// argument. AbstractList.add(e) calls this with i equal to size(), which
                 	// appends.
-                	insertNewProp(i).set(object);
+                	insertNewProp(i).set(o);
                 }
 
                 @Override

@@ -136,11 +136,11 @@ public class WidgetregistryDocumentImpl extends XmlComplexContentImpl implements
                 }
 
                 @Override
-                public void add(final int i, final EntryDocument.Entry object)
+                public void add(final int i, final EntryDocument.Entry o)
                 {
                 	// An empty entry is inserted at i, shifting later ones up, then filled from
                 	// the argument. AbstractList.add(e) passes i equal to size(), which appends.
-                	insertNewEntry(i).set(object);
+                	insertNewEntry(i).set(o);
                 }
 
                 @Override
